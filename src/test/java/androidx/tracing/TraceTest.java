@@ -19,8 +19,8 @@ public class TraceTest {
                 new Notification.Builder(RuntimeEnvironment.getApplication(), "c").setStyle(m()).build().extras.getString(Notification.EXTRA_TEMPLATE));
     }
     @Test public void triggerContentUri() {
-        var t = m(Uri.EMPTY, 1);
-        assertEquals(Uri.EMPTY + "1", t.getUri() + "" + t.getFlags());
+        var t = m(Uri.parse("a"), 1);
+        assertEquals("a1", t.getUri() + "" + t.getFlags());
         assertThrows(NullPointerException.class, () -> m((Uri) null, 0));
     }
     @Test public void remoteUserInfo() {
