@@ -21,7 +21,7 @@ public class TraceTest {
     @Test public void triggerContentUri() {
         var t = m(Uri.parse("a"), 1);
         assertEquals("a1", t.getUri() + "" + t.getFlags());
-        assertThrows(NullPointerException.class, () -> m((Uri) null, 0));
+        assertThrows(NullPointerException.class, () -> m(null, 0));
     }
     @Test public void remoteUserInfo() {
         var i = m("p", 2, 3);
